@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.DalvoNix.IslamicDate.TakwimHijriWaLmiladi.R;
+import com.DalvoNix.IslamicDate.TakwimHijriWaLmiladi.util.LanguageSetting;
 
 /**
  * Launch screen. After a fixed delay it goes either to the main screen or to language selection,
@@ -23,6 +24,11 @@ public class HijriCalendarSplash extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A language saved on an earlier run is applied again before any screen shows.
+        String language = PreferenceManager.getDefaultSharedPreferences(this).getString("Language", null);
+        if (language != null) {
+            new LanguageSetting().setLanguageForApp(language, this);
+        }
 
         setContentView(com.DalvoNix.IslamicDate.TakwimHijriWaLmiladi.R.layout.activity_splash);
 

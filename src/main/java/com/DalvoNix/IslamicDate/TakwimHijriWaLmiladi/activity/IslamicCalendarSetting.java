@@ -56,8 +56,8 @@ public class IslamicCalendarSetting extends AppCompatActivity {
         tvChangeLanguage = (CardView) findViewById(R.id.seelanguage);
         tvPrivacy= findViewById(R.id.setting_tv_privacy);
         // A static counter that goes up on every creation of this screen, recreation included. It
-        // must equal exactly 5, and this code only increments it, so here the path runs on the
-        // fifth creation only.
+        // must equal exactly 5, and AdmobAdManager sets it back to 0, so the path runs on every
+        // fifth creation.
         AdConstant.CLICK_COUNT++;
         if (AdConstant.CLICK_COUNT == 5) {
             Loading_Ads loading_ads = new Loading_Ads(IslamicCalendarSetting.this);
