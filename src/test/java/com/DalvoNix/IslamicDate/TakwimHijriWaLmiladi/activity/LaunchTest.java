@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.View;
 
 import com.DalvoNix.IslamicDate.TakwimHijriWaLmiladi.R;
 
@@ -47,5 +48,7 @@ public class LaunchTest {
         assertEquals(HijriCalendarMain.class.getName(), next.getComponent().getClassName());
         HijriCalendarMain main = Robolectric.buildActivity(HijriCalendarMain.class, next).setup().get();
         assertEquals("هجري وميلادي", main.getSupportActionBar().getTitle().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.hag_curr_month_l).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.hag_curr_month_l_ar).getVisibility());
     }
 }

@@ -106,7 +106,8 @@ public class MainScreenTest {
 
     @Test
     public void settingsItemOpensTheSettingsScreen() {
-        shadowOf(main).clickMenuItem(R.id.setting);
+        shadowOf(getMainLooper()).idle();
+        main.findViewById(R.id.setting).performClick();
         assertEquals(IslamicCalendarSetting.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
