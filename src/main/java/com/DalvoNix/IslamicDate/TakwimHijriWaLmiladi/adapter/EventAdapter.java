@@ -2,6 +2,7 @@ package com.DalvoNix.IslamicDate.TakwimHijriWaLmiladi.adapter;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -32,9 +33,16 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventHolder>
             {R.string.day_of_arafah, 12, 9},
             {R.string.eid_al_adha, 12, 10},
     };
+    private final Resources resources;
+    /** The same resources in Arabic, for each name in Arabic script. */
+    private final Resources arabic;
     private final int hijriYear;
 
-    public EventAdapter(int hijriYear) {
+    public EventAdapter(Context context, int hijriYear) {
+        Configuration config = new Configuration(context.getResources().getConfiguration());
+        config.setLocale(new Locale("ar"));
+        this.resources = context.getResources();
+        this.arabic = context.createConfigurationContext(config).getResources();
         this.hijriYear = hijriYear;
     }
 
@@ -56,14 +64,11 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventHolder>
     @Override
     public void onBindViewHolder(@NonNull EventHolder holder, int position) {
         int[] event = EVENTS[position];
-        Context context = holder.itemView.getContext();
-        Configuration arabic = new Configuration(context.getResources().getConfiguration());
-        arabic.setLocale(new Locale("ar"));
         LocalDate day = LocalDate.from(HijrahDate.of(hijriYear, event[1], event[2]));
         holder.binding.textView15.setText(event[0]);
-        holder.binding.textViewurdu.setText(context.createConfigurationContext(arabic).getString(event[0]));
-        holder.binding.hejri.setText(CalendarMonth.format(context.getResources(), true, day));
-        holder.binding.melady.setText(CalendarMonth.format(context.getResources(), false, day));
+        holder.binding.textViewurdu.setText(arabic.getString(event[0]));
+        holder.binding.hejri.setText(CalendarMonth.format(resources, true, day));
+        holder.binding.melady.setText(CalendarMonth.format(resources, false, day));
     }
 
     @Override

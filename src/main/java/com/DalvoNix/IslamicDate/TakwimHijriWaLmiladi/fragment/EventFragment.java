@@ -22,7 +22,7 @@ public class EventFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentEventBinding binding = FragmentEventBinding.inflate(inflater, container, false);
-        binding.eventRecyclerview.setAdapter(new EventAdapter(HijrahDate.now().get(ChronoField.YEAR)));
+        binding.eventRecyclerview.setAdapter(new EventAdapter(requireContext(), HijrahDate.now().get(ChronoField.YEAR)));
         return binding.getRoot();
     }
 }
