@@ -1,6 +1,7 @@
 package com.DalvoNix.IslamicDate.TakwimHijriWaLmiladi.activity;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -105,10 +106,15 @@ public class HijriCalendarMain extends AppCompatActivity {
             public void onClick(View v) {
                 alertDialogBuilder.dismiss();
                 // Opens the store page for this app's own package. The request code is only passed
-                // along here.
+                // along here. Without a store app, the web store page is opened instead.
                 Intent s = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +
                         getApplicationContext().getPackageName()));
-                startActivityForResult(s, REQUEST_PLAY_STORE);
+                try {
+                    startActivityForResult(s, REQUEST_PLAY_STORE);
+                } catch (ActivityNotFoundException anfe) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" +
+                            getApplicationContext().getPackageName())));
+                }
             }
         });
         // A non-cancelable dialog ignores back and outside taps, so one of the two buttons must be

@@ -194,18 +194,21 @@ public class IslamicCalendarSetting extends AppCompatActivity {
         bottomSheetDialog.show();
 
         // Applies the locale, saves it and reopens the main screen so its views load the new
-        // language. LgVar is 2 for English and 1 for Arabic, the same as on the language screen.
+        // language. CLEAR_TOP also closes the main screen below, so none in the old language is
+        // left. LgVar is 2 for English and 1 for Arabic, the same as on the language screen.
         english.setOnClickListener(v -> {
             new LanguageSetting().setLanguageForApp("en", IslamicCalendarSetting.this);
             DataStoreTOSharePreferences("en");
-            startActivity(new Intent(IslamicCalendarSetting.this, HijriCalendarMain.class));
+            startActivity(new Intent(IslamicCalendarSetting.this, HijriCalendarMain.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             finish();
             LgConstant.LgVar =2;
         });
         arabic.setOnClickListener(v -> {
             new LanguageSetting().setLanguageForApp("ar", IslamicCalendarSetting.this);
             DataStoreTOSharePreferences("ar");
-            startActivity(new Intent(IslamicCalendarSetting.this, HijriCalendarMain.class));
+            startActivity(new Intent(IslamicCalendarSetting.this, HijriCalendarMain.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             finish();
             LgConstant.LgVar = 1;
         });

@@ -163,6 +163,15 @@ public class MainScreenTest {
     }
 
     @Test
+    public void ratingSubmitOpensTheWebStorePageWhereNoStoreAppIsThere() {
+        SettingsTest.installViewerFor("http");
+        main.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnsubmit).performClick();
+        assertEquals("http://play.google.com/store/apps/details?id=" + main.getPackageName(),
+                shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void cancelOnTheRatingDialogClosesTheApp() {
         main.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();

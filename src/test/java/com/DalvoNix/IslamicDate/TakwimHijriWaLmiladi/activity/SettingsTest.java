@@ -52,7 +52,8 @@ public class SettingsTest {
     }
 
     /** Only links that an installed app opens can be started: here, those of the given schemes. */
-    private void installViewerFor(String... schemes) {
+    static void installViewerFor(String... schemes) {
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).checkActivities(true);
         ComponentName viewer = new ComponentName("viewer", "viewer.Viewer");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
@@ -114,6 +115,7 @@ public class SettingsTest {
             sheet.findViewById(choice[0].equals("ar") ? R.id.tvArabic : R.id.tv_english).performClick();
             Intent next = shadowOf(settings).getNextStartedActivity();
             assertTrue(settings.isFinishing());
+            assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
             assertEquals(choice[0], PreferenceManager.getDefaultSharedPreferences(app).getString("Language", null));
             HijriCalendarMain main = Robolectric.buildActivity(HijriCalendarMain.class, next).setup().get();
             assertEquals(choice[1], main.getSupportActionBar().getTitle().toString());
