@@ -83,9 +83,9 @@ public class HijriCalendarMain extends AppCompatActivity {
         alertDialogBuilder.requestWindowFeature(Window.FEATURE_NO_TITLE);
         alertDialogBuilder.setContentView(R.layout.rating_dialog);
 
-        TextView cancelTxt = (TextView) alertDialogBuilder.findViewById(R.id.btncancel);
-        TextView submitTxt = (TextView) alertDialogBuilder.findViewById(R.id.btnsubmit);
-        RatingBar ratingBar = (RatingBar) alertDialogBuilder.findViewById(R.id.ratingbar);
+        TextView cancelTxt = alertDialogBuilder.findViewById(R.id.btncancel);
+        TextView submitTxt = alertDialogBuilder.findViewById(R.id.btnsubmit);
+        RatingBar ratingBar = alertDialogBuilder.findViewById(R.id.ratingbar);
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float rating,

@@ -30,7 +30,7 @@ public class HijriCalendarSplash extends AppCompatActivity {
             new LanguageSetting().setLanguageForApp(language, this);
         }
 
-        setContentView(com.DalvoNix.IslamicDate.TakwimHijriWaLmiladi.R.layout.activity_splash);
+        setContentView(R.layout.activity_splash);
 
 
         // The action bar can be absent depending on the theme, hence the null check.

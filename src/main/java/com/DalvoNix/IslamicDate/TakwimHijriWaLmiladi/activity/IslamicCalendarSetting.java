@@ -51,9 +51,9 @@ public class IslamicCalendarSetting extends AppCompatActivity {
         AdConstant.InOpenAd = 1;
         setContentView(R.layout.setting_activity);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tvRate = (CardView) findViewById(R.id.setting_tv_rate_app);
-        tvShare = (CardView) findViewById(R.id.setting_tv_share_app);
-        tvChangeLanguage = (CardView) findViewById(R.id.seelanguage);
+        tvRate = findViewById(R.id.setting_tv_rate_app);
+        tvShare = findViewById(R.id.setting_tv_share_app);
+        tvChangeLanguage = findViewById(R.id.seelanguage);
         tvPrivacy= findViewById(R.id.setting_tv_privacy);
         // A static counter that goes up on every creation of this screen, recreation included. It
         // must equal exactly 5, and AdmobAdManager sets it back to 0, so the path runs on every

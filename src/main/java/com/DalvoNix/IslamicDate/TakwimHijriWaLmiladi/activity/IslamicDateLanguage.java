@@ -28,15 +28,15 @@ public class IslamicDateLanguage extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.DalvoNix.IslamicDate.TakwimHijriWaLmiladi.R.layout.activity_language);
+        setContentView(R.layout.activity_language);
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle(R.string.choose_language);
         }
-        radiogroup = (RadioGroup) findViewById(R.id.lang_radio_group);
-        radiobtnEnglish = (RadioButton) findViewById(R.id.lang_radio_btn_english);
-        radiobtnArabic = (RadioButton) findViewById(R.id.lang_radio_btn_arabic);
-        btnNext = (Button) findViewById(R.id.lang_btn_next);
+        radiogroup = findViewById(R.id.lang_radio_group);
+        radiobtnEnglish = findViewById(R.id.lang_radio_btn_english);
+        radiobtnArabic = findViewById(R.id.lang_radio_btn_arabic);
+        btnNext = findViewById(R.id.lang_btn_next);
 
 
         btnNext.setOnClickListener(new View.OnClickListener() {
