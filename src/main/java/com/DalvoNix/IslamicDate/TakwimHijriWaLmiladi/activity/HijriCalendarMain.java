@@ -79,13 +79,13 @@ public class HijriCalendarMain extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        final Dialog alertDialogBuilder = new Dialog(this);
-        alertDialogBuilder.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        alertDialogBuilder.setContentView(R.layout.rating_dialog);
+        final Dialog ratingDialog = new Dialog(this);
+        ratingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        ratingDialog.setContentView(R.layout.rating_dialog);
 
-        TextView cancelTxt = alertDialogBuilder.findViewById(R.id.btncancel);
-        TextView submitTxt = alertDialogBuilder.findViewById(R.id.btnsubmit);
-        RatingBar ratingBar = alertDialogBuilder.findViewById(R.id.ratingbar);
+        TextView cancelTxt = ratingDialog.findViewById(R.id.btncancel);
+        TextView submitTxt = ratingDialog.findViewById(R.id.btnsubmit);
+        RatingBar ratingBar = ratingDialog.findViewById(R.id.ratingbar);
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float rating,
@@ -96,21 +96,21 @@ public class HijriCalendarMain extends AppCompatActivity {
         cancelTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialogBuilder.dismiss();
-                alertDialogBuilder.cancel();
+                ratingDialog.dismiss();
+                ratingDialog.cancel();
                 HijriCalendarMain.this.finish();
             }
         });
         submitTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialogBuilder.dismiss();
+                ratingDialog.dismiss();
                 // Opens the store page for this app's own package. The request code is only passed
                 // along here. Without a store app, the web store page is opened instead.
-                Intent s = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +
+                Intent storeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +
                         getApplicationContext().getPackageName()));
                 try {
-                    startActivityForResult(s, REQUEST_PLAY_STORE);
+                    startActivityForResult(storeIntent, REQUEST_PLAY_STORE);
                 } catch (ActivityNotFoundException anfe) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" +
                             getApplicationContext().getPackageName())));
@@ -119,8 +119,8 @@ public class HijriCalendarMain extends AppCompatActivity {
         });
         // A non-cancelable dialog ignores back and outside taps, so one of the two buttons must be
         // pressed to close it.
-        alertDialogBuilder.setCancelable(false);
-        alertDialogBuilder.show();
+        ratingDialog.setCancelable(false);
+        ratingDialog.show();
     }
 
 }

@@ -63,8 +63,8 @@ public class IslamicCalendarSetting extends AppCompatActivity {
             Loading_Ads loading_ads = new Loading_Ads(IslamicCalendarSetting.this);
             // The loading dialog is started first and then handed to showAd.
             loading_ads.startLoadingDialog();
-            AdmobAdManager admobAdManagers = new AdmobAdManager();
-            admobAdManagers.showAd(IslamicCalendarSetting.this,loading_ads);
+            AdmobAdManager admobAdManager = new AdmobAdManager();
+            admobAdManager.showAd(IslamicCalendarSetting.this,loading_ads);
         }
         tvShare.setOnClickListener(new View.OnClickListener() {
             @Override
